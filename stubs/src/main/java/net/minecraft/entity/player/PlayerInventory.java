@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+public class PlayerInventory {
+	public PlayerEntity field_70458_d;
+}
