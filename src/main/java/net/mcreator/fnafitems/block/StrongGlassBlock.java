@@ -19,9 +19,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers one block and its item; the value 30 passed to the parent is kept as given.
- */
 @FnafItemsModElements.ModElement.Tag
 public class StrongGlassBlock extends FnafItemsModElements.ModElement {
 	@ObjectHolder("fnaf_items:strong_glass")
@@ -41,7 +38,6 @@ public class StrongGlassBlock extends FnafItemsModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness 1 with resistance 10; the light lambda returns 0 for every state.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("strong_glass");
 		}
@@ -55,8 +51,6 @@ public class StrongGlassBlock extends FnafItemsModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Loot table drops win whenever present; only an empty result falls back to one copy
-			// of the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));

@@ -42,7 +42,6 @@ public class TabletGUIGuiWindow extends ContainerScreen<TabletGUIGui.GuiContaine
 
 	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
-		// Background first, then widgets, then tooltips, so tooltips draw on top.
 		this.func_230446_a_(ms);
 		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 		this.func_230459_a_(ms, mouseX, mouseY);
@@ -54,7 +53,6 @@ public class TabletGUIGuiWindow extends ContainerScreen<TabletGUIGui.GuiContaine
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the panel: on a 427-wide screen, (427 - 241) / 2 = 93 pixels from the left.
 		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// Texture size is passed as the panel size, so the image must be exactly 241 by 152 to map
@@ -88,7 +86,6 @@ public class TabletGUIGuiWindow extends ContainerScreen<TabletGUIGui.GuiContaine
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		// Turns key repeat back off; it is enabled again each time the screen is initialized.
 		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 

@@ -64,7 +64,6 @@ public class UIGuiWindow extends ContainerScreen<UIGui.GuiContainerMod> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the 158 by 168 panel: on a 240-tall screen, (240 - 168) / 2 = 36.
 		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
@@ -146,7 +145,6 @@ public class UIGuiWindow extends ContainerScreen<UIGui.GuiContainerMod> {
 			}
 		};
 		guistate.put("text:Message", Message);
-		// Raises the default length limit to 32767 characters.
 		Message.func_146203_f(32767);
 		// Added to the child list only, not as a button, so it receives input but its rendering
 		// stays manual above.

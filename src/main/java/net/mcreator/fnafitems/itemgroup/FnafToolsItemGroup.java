@@ -24,7 +24,6 @@ public class FnafToolsItemGroup extends FnafItemsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A fresh stack is built on every call, so no instance is shared between callers.
 				return new ItemStack(Blocks.field_180401_cv);
 			}
 
