@@ -98,8 +98,7 @@ public class TabletGUIGui extends FnafItemsModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.field_70170_p;
-		if (!world.field_72995_K && buttonID >= 0 && buttonID < CAMERAS.length)
+		if (!entity.field_70170_p.field_72995_K && buttonID >= 0 && buttonID < CAMERAS.length)
 			entity.func_146105_b(new StringTextComponent(CAMERAS[buttonID]), true);
 	}
 }
